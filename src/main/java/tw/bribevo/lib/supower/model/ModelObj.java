@@ -1,0 +1,5 @@
+package tw.bribevo.lib.supower.model;
+
+public abstract class ModelObj
+{
+}

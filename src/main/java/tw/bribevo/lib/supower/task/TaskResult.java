@@ -1,0 +1,3 @@
+package tw.bribevo.lib.supower.task;
+
+public interface TaskResult {}
