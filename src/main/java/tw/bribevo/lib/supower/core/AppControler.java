@@ -19,7 +19,6 @@ public abstract class AppControler implements ComponentCallbacks2
 
 
     public Context getContext() {
-        Supra.getInstance();
         return Supra.getContext();
     }
 }
